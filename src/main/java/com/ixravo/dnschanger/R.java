@@ -288,6 +288,8 @@ public final class R {
 
     public static final int customText = 0x7f0900b8;
 
+    public static final int customTab = 0x7f0902a0;
+
     public static final int delete = 0x7f0900c0;
 
     public static final int deleteText = 0x7f0900c1;
@@ -309,6 +311,8 @@ public final class R {
     public static final int dnsLayout = 0x7f0900d9;
 
     public static final int dnsName = 0x7f0900da;
+
+    public static final int dnsTab = 0x7f0902a1;
 
     public static final int dnsText = 0x7f0900db;
 
@@ -386,7 +390,11 @@ public final class R {
 
     public static final int flNativeAds = 0x7f090124;
 
+    public static final int fragmentContainer = 0x7f0902a2;
+
     public static final int gif = 0x7f09012d;
+
+    public static final int help = 0x7f0902a3;
 
     public static final int imageView2 = 0x7f090147;
 
@@ -465,6 +473,8 @@ public final class R {
     public static final int share = 0x7f09021a;
 
     public static final int shimmerEffect = 0x7f09021d;
+
+    public static final int speedTab = 0x7f0902a4;
 
     public static final int star_lay = 0x7f090237;
 

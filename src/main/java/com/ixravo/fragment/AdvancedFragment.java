@@ -88,6 +88,7 @@ public class AdvancedFragment extends Fragment implements CustomDNSListAdapter.C
         binding.connectionLayout.setOnClickListener(view1 -> RequestMultiplePermission());
         setInfo();
         setProviderInfo();
+        setNoDataVisibility();
     }
 
 

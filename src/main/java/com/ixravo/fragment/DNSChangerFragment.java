@@ -142,6 +142,7 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
         // One adapter instance serves every list dialog and is refreshed by setInfo and
         // changeInList.
         adapters = new DNSListAdapter(dnsArrayList, getActivity(), this);
+        binding.dnsTextValue.setOnClickListener(editTextClickListener);
 
         binding.relatee.setOnClickListener(view1 -> {
             // A new dialog is built on each tap. getDnsDialog keeps the latest one so selectedData
@@ -423,7 +424,7 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
                 text.setCursorVisible(!isOutside);
             }
         }
-        return dispatchTouchEvent(event);
+        return false;
     }
 
 
@@ -491,6 +492,7 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
      */
     public void setData() {
         binding.providerText.setText(selectedDns.getDnsName());
+        mySharedPreferences.edit().putString("name", selectedDns.getDnsName()).apply();
         binding.dnsTextValue.setText(selectedDns.getDnsAddress());
         binding.dnsTextValue2.setText(selectedDns.getSecondDnsAddress());
         binding.dnsv6TextValue.setText(selectedDns.getDnsV6address());

@@ -226,7 +226,7 @@ public class SpeedTestFragment extends Fragment implements SpeedDataListAdapter.
                 float firstPing = getPingTime(dataModelArrayList.get(i).getDnsAddress());
                 float secPing;
                 if (!dataModelArrayList.get(i).getSecondDnsAddress().isEmpty()) {
-                    secPing = getPingTime(dataModelArrayList.get(i).getDnsAddress());
+                    secPing = getPingTime(dataModelArrayList.get(i).getSecondDnsAddress());
                 } else {
                     // -1 marks "no second address" and skips the averaging below.
                     secPing = -1;

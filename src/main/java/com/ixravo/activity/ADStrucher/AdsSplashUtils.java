@@ -17,8 +17,6 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
-import com.ixravo.activity.MainActivity;
-import com.ixravo.activity.StartActivity;
 
 import java.io.IOException;
 
@@ -134,7 +132,8 @@ public class AdsSplashUtils {
                     public void onResponse(Call call, final Response response) throws IOException {
                         if (!response.isSuccessful()) {
                             Log.d("TAG", "run: 123 !response.isSuccessful()");
-                            splashInterface.nextActivity();
+                            activity.runOnUiThread(AdsSplashUtils.this::next);
+                            return;
 
                         }
 
@@ -164,10 +163,10 @@ public class AdsSplashUtils {
                                     AdsVariable.banner_DNSChangerFrg_high = allLine[i].split("\\$")[1].trim();
                                     break;
                                 case "StartAdFlagOnline":
-                                    StartActivity.StartAdFlagOnline = allLine[i].split("\\$")[1].trim();
+                                    AdsVariable.StartAdFlagOnline = allLine[i].split("\\$")[1].trim();
                                     break;
                                 case "mainAdFlagOnline":
-                                    MainActivity.mainAdFlagOnline = allLine[i].split("\\$")[1].trim();
+                                    AdsVariable.mainAdFlagOnline = allLine[i].split("\\$")[1].trim();
                                     break;
                                 case "fullscreen_preload_high":
                                     AdsVariable.fullscreen_preload_high = allLine[i].split("\\$")[1].trim();
@@ -260,18 +259,18 @@ public class AdsSplashUtils {
                         myEdit.putString("fullscreen_main_high", AdsVariable.fullscreen_main_high);
                         myEdit.putString("nativeid_Start_high", AdsVariable.nativeid_Start_high);
 
-                        myEdit.putString("native_bg_color", AdsVariable.native_bg_color);
-                        myEdit.putString("native_text_color_title", AdsVariable.native_text_color_title);
-                        myEdit.putString("native_text_color_body", AdsVariable.native_text_color_body);
-                        myEdit.putString("native_text_color_app_name", AdsVariable.native_text_color_app_name);
-                        myEdit.putString("native_button_color", AdsVariable.native_button_color);
-                        myEdit.putString("native_button_text_color", AdsVariable.native_button_text_color);
-                        myEdit.putString("native_ad_tag_bg", AdsVariable.native_ad_tag_bg);
-                        myEdit.putString("native_ad_tag_text", AdsVariable.native_ad_tag_text);
+                        myEdit.putString("New_native_bg_color", AdsVariable.native_bg_color);
+                        myEdit.putString("New_native_text_color_title", AdsVariable.native_text_color_title);
+                        myEdit.putString("New_native_text_color_body", AdsVariable.native_text_color_body);
+                        myEdit.putString("New_native_text_color_app_name", AdsVariable.native_text_color_app_name);
+                        myEdit.putString("New_native_button_color", AdsVariable.native_button_color);
+                        myEdit.putString("New_native_button_text_color", AdsVariable.native_button_text_color);
+                        myEdit.putString("New_native_ad_tag_bg", AdsVariable.native_ad_tag_bg);
+                        myEdit.putString("New_native_ad_tag_text", AdsVariable.native_ad_tag_text);
 
-                        myEdit.putString("appopen",AdsVariable.appopen);
-                        myEdit.putString("pubId",AdsVariable.pubId);
-                        myEdit.putString("appopenSplash",AdsVariable.appopenSplash);
+                        myEdit.putString("New_appopen",AdsVariable.appopen);
+                        myEdit.putString("New_pubId",AdsVariable.pubId);
+                        myEdit.putString("New_appopenSplash",AdsVariable.appopenSplash);
 
                         // commit() writes synchronously. That is acceptable here because this runs
                         // on the OkHttp worker thread, not the UI thread.
