@@ -99,7 +99,7 @@ public class DNSActivityTest {
     }
 
     @Test
-    public void touchOutsideTheFocusedAddressFieldHidesTheKeyboard() {
+    public void touchOutsideTheFocusedAddressFieldHidesTheKeyboardAndATapShowsTheCursor() {
         DNSActivity activity = Host.launch(DNSActivity.class, null);
         EditText field = activity.dnsConnectFragment.getView().findViewById(R.id.dnsTextValue);
         field.requestFocus();
@@ -110,5 +110,7 @@ public class DNSActivityTest {
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5000, 5000, 0));
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
         assertFalse(field.isCursorVisible());
+        field.performClick();
+        assertTrue(field.isCursorVisible());
     }
 }
