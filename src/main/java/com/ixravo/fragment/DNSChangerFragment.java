@@ -487,8 +487,9 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
     }
 
     /**
-     * Copies the selected provider into the display and the four address fields. Their text is
-     * what start validation reads.
+     * Copies the selected provider into the display and the four address fields, and saves its
+     * name as the one the start button and the next launch show. The fields' text is what start
+     * validation reads.
      */
     public void setData() {
         binding.providerText.setText(selectedDns.getDnsName());
