@@ -138,6 +138,7 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
         dnsArrayList = CommonClass.getDnsList(getActivity());
         selectedDns = AppPref.getSelectedDns(getActivity());
          selectedDns = dnsArrayList.get(0);
+        setData();
 
         // One adapter instance serves every list dialog and is refreshed by setInfo and
         // changeInList.

@@ -70,8 +70,8 @@ public class DNSProviderModel implements Parcelable {
     }
 
     /**
-     * The address getters never return null or empty; they substitute "Unspecified". Code that
-     * tests for an empty address through a getter therefore never sees one.
+     * The address getters never return null or empty; they substitute "Unspecified", which callers
+     * therefore take as an absent address.
      */
     public String getDnsAddress() {
         return dnsAddress == null || dnsAddress.isEmpty() ? "Unspecified" : dnsAddress;

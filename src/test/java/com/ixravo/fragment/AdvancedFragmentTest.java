@@ -84,5 +84,9 @@ public class AdvancedFragmentTest {
         assertTrue(AppPref.getCustomDNS(activity).isEmpty());
         assertFalse(activity.dnsConnectFragment.dnsArrayList.contains(new DNSProviderModel("Home", "", "")));
         assertFalse(speed.speedDataArrayList.contains(new SpeedTestData("Home", "", "")));
+
+        fragment.binding.addImage.performClick();
+        assertEquals("DNS test is successful!", submit(fragment, "Solo", "127.0.0.9", ""));
+        assertEquals("Solo", AppPref.getCustomDNS(activity).get(0).getDnsName());
     }
 }

@@ -72,6 +72,25 @@ public class ConnectDisconnectTest {
     }
 
     @Test
+    public void startsTheShownProviderAndStopsFromAScreenOpenedAgain() throws Exception {
+        DNSChangerFragment fragment = Host.launch(DNSActivity.class, null).dnsConnectFragment;
+        fragment.binding.startButton.performClick();
+        Host.idle(2000);
+        shadowOf(fragment.getActivity()).receiveResult(Host.nextActivity(), Activity.RESULT_OK, null);
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<DNSVpnService> service = Robolectric.buildService(DNSVpnService.class, start).create().startCommand(0, 1);
+        Host.setVpnRunning(true);
+        Host.waitFor(() -> "Google DNS".equals(AppPref.getSelectedDns(RuntimeEnvironment.getApplication()).getDnsName()));
+
+        DNSChangerFragment again = Host.launch(DNSActivity.class, null).dnsConnectFragment;
+        assertEquals("Connected", again.binding.connectingText.getText().toString());
+        again.binding.startButton.performClick();
+        Host.idle(0);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
+    }
+
+    @Test
     public void badAddressConnectsNothing() {
         DNSChangerFragment fragment = Host.launch(DNSActivity.class, null).dnsConnectFragment;
         fragment.binding.dnsTextValue.setText("1.2.3");

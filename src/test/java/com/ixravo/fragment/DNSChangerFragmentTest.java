@@ -42,6 +42,11 @@ public class DNSChangerFragmentTest {
         AppPref.setCustomDNS(RuntimeEnvironment.getApplication(), new ArrayList<>(Collections.singletonList(
                 new DNSProviderModel("Home", "127.0.0.2", "127.0.0.3"))));
         DNSChangerFragment fragment = Host.launch(DNSActivity.class, null).dnsConnectFragment;
+        assertEquals("Google DNS", fragment.binding.providerText.getText().toString());
+        assertEquals("8.8.8.8", fragment.binding.dnsTextValue.getText().toString());
+        assertEquals("8.8.4.4", fragment.binding.dnsTextValue2.getText().toString());
+        assertEquals("2001:4860:4860::8888", fragment.binding.dnsv6TextValue.getText().toString());
+        assertEquals("2001:4860:4860::8844", fragment.binding.dnsv6TextValue2.getText().toString());
         RecyclerView list = openProviderList(fragment.binding);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, dialog.findViewById(R.id.mainbanner).getVisibility());
