@@ -335,7 +335,7 @@ public class AdvancedFragment extends Fragment implements CustomDNSListAdapter.C
             // -1 marks the second address as not pinged; the check below depends on this exact
             // value.
             float pingTime2 = -1;
-            if (!dnsDataModelt.getSecondDnsAddress().equals("Unspecified")) {
+            if (CommonClass.isGiven(dnsDataModelt.getSecondDnsAddress())) {
                 pingTime2 = SpeedTestFragment.getPingTime(dnsDataModelt.getSecondDnsAddress());
             }
 

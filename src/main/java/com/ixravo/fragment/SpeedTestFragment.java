@@ -225,7 +225,7 @@ public class SpeedTestFragment extends Fragment implements SpeedDataListAdapter.
             for (int i = 0; i < dataModelArrayList.size(); i++) {
                 float firstPing = getPingTime(dataModelArrayList.get(i).getDnsAddress());
                 float secPing;
-                if (!dataModelArrayList.get(i).getSecondDnsAddress().equals("Unspecified")) {
+                if (CommonClass.isGiven(dataModelArrayList.get(i).getSecondDnsAddress())) {
                     secPing = getPingTime(dataModelArrayList.get(i).getSecondDnsAddress());
                 } else {
                     // -1 marks "no second address" and skips the averaging below.

@@ -62,7 +62,10 @@ public class CommonClass {
         return message == 0;
     }
 
-    private static boolean isGiven(String address) {
+    /**
+     * Whether an optional address is given: not blank and not the getters' "Unspecified".
+     */
+    public static boolean isGiven(String address) {
         return !address.trim().isEmpty() && !address.equals("Unspecified");
     }
 
