@@ -193,6 +193,10 @@ public class AdvancedFragment extends Fragment implements CustomDNSListAdapter.C
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
+                                    // A screen left or rotated meanwhile takes no result.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     dialog.dismiss();
                                     addCustomDnsDialogBinding.progressView.setVisibility(View.VISIBLE);
                                     if (success) {
@@ -331,7 +335,8 @@ public class AdvancedFragment extends Fragment implements CustomDNSListAdapter.C
 
         @Override
         public Void doInBackground(Void... voids) {
-            float pingTime1 = SpeedTestFragment.getPingTime(dnsDataModelt.getDnsAddress());
+            // With no IPv4 address given, the first IPv6 address is pinged in its place.
+            float pingTime1 = SpeedTestFragment.getPingTime(CommonClass.isGiven(dnsDataModelt.getDnsAddress()) ? dnsDataModelt.getDnsAddress() : dnsDataModelt.getDnsV6address());
             // -1 marks the second address as not pinged; the check below depends on this exact
             // value.
             float pingTime2 = -1;

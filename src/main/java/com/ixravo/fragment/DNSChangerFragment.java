@@ -365,6 +365,10 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
                 new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A screen left or rotated meanwhile starts nothing.
+                    if (!isAdded()) {
+                        return;
+                    }
                     Log.d(TAG, "startConnect:start " + getActivity());
                     // Ask for VPN permission only if it has not been granted yet
                     Intent i = VpnService.prepare(getActivity());

@@ -58,11 +58,11 @@ public class SpeedTestFragment extends Fragment implements SpeedDataListAdapter.
 
 
         // The start button is hidden after the first run (onPostExecute), so only reload can run
-        // the test again. Reload clears the list first so the worker does not append a second set
-        // of results.
+        // the test again. Reload gives the worker a new list, so it neither appends a second set
+        // of results nor changes the list that the shown adapter is bound to.
         binding.startTesting.setOnClickListener(view1 -> new SpeedTestDataAsync().execute());
         binding.reload.setOnClickListener(view1 -> {
-            speedDataArrayList.clear();
+            speedDataArrayList = new ArrayList<>();
             new SpeedTestDataAsync().execute();
         });
     }
@@ -223,7 +223,8 @@ public class SpeedTestFragment extends Fragment implements SpeedDataListAdapter.
         @Override
         public Void doInBackground(Void... voids) {
             for (int i = 0; i < dataModelArrayList.size(); i++) {
-                float firstPing = getPingTime(dataModelArrayList.get(i).getDnsAddress());
+                // With no IPv4 address given, the first IPv6 address is pinged in its place.
+                float firstPing = getPingTime(CommonClass.isGiven(dataModelArrayList.get(i).getDnsAddress()) ? dataModelArrayList.get(i).getDnsAddress() : dataModelArrayList.get(i).getDnsV6address());
                 float secPing;
                 if (CommonClass.isGiven(dataModelArrayList.get(i).getSecondDnsAddress())) {
                     secPing = getPingTime(dataModelArrayList.get(i).getSecondDnsAddress());
@@ -247,7 +248,7 @@ public class SpeedTestFragment extends Fragment implements SpeedDataListAdapter.
         @Override
         public void onProgressUpdate(Integer... values) {
             super.onProgressUpdate(values);
-            progressDialog.setProgress(values[0] + 1);
+            progressDialog.setProgress(values[0]);
         }
 
         @Override

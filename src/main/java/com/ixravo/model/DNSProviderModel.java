@@ -138,10 +138,10 @@ public class DNSProviderModel implements Parcelable {
     }
 
     /**
-     * Combines the name and the primary address.
+     * Uses the name alone, as equals does.
      */
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{dnsName, dnsAddress});
+        return Arrays.hashCode(new Object[]{dnsName});
     }
 }

@@ -41,9 +41,11 @@ public class DNSVpnService extends VpnService {
     VpnService.Builder builder = new VpnService.Builder();
     public ParcelFileDescriptor mInterface;
     /**
-     * While true the worker thread keeps the interface open; only stopBr sets it false.
+     * While true the worker thread keeps the interface open; stopBr sets it false, and so does a
+     * start that replaces a running worker. Volatile, so the worker sees a write from the main
+     * thread.
      */
-    boolean isServiceStop = true;
+    volatile boolean isServiceStop = true;
     /**
      * Carries the stop broadcast's extra into the final status sent from onDestroy; stays false if
      * the service is destroyed without that broadcast.
@@ -80,8 +82,9 @@ public class DNSVpnService extends VpnService {
     }
 
     /**
-     * Every start spawns a new worker thread. START_STICKY lets the system recreate the service
-     * with a null intent, which is handled below.
+     * Every start spawns a new worker thread with a new builder, after the worker of an earlier
+     * start has closed its interface. START_STICKY lets the system recreate the service with a
+     * null intent, which is handled below.
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -97,13 +100,31 @@ public class DNSVpnService extends VpnService {
             Toast.makeText(this, "Something went wrong try again (Default DNS Connected)!", Toast.LENGTH_SHORT).show();
         }
 
+        // The worker of an earlier start ends first, as on a stop, so one interface is open at a
+        // time.
+        if (mThread != null && mThread.isAlive()) {
+            isServiceStop = false;
+            try {
+                mThread.join();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            isServiceStop = true;
+        }
+        builder = new VpnService.Builder();
+
         mThread = new Thread(new Runnable() {
             @Override
             public void run() {
 
+                DatagramChannel tunnel = null;
                 try {
                     Log.i(TAG, "run: thread1");
-                    new VpnService.Builder().addAddress("192.168.2.2", 24).addRoute("0.0.0.0", 0).addDnsServer("192.168.1.1").establish();
+                    ParcelFileDescriptor first = new VpnService.Builder().addAddress("192.168.2.2", 24).addRoute("0.0.0.0", 0).addDnsServer("192.168.1.1").establish();
+                    // The interface below replaces this first one, whose descriptor is closed here.
+                    if (first != null) {
+                        first.close();
+                    }
                     // establishes a connection. You will have a new virtual network interface.
                     Log.i(TAG, "run: thread2");
                     // Only the primary address is handed to the builder as DNS server; the second
@@ -111,17 +132,21 @@ public class DNSVpnService extends VpnService {
                     mInterface = builder.setSession(getString(R.string.app_name))
                             .addAddress("192.168.0.1", 24)
                             .addDnsServer(dnsServerModel.getDnsAddress()).establish();
+                    // establish() gives null when the VPN permission is missing or revoked.
+                    if (mInterface == null) {
+                        throw new IllegalStateException("VPN permission not granted");
+                    }
 
                     Log.i(TAG, "run: thread3 " + mInterface);
-                    final DatagramChannel tunnel = DatagramChannel.open();
+                    tunnel = DatagramChannel.open();
                     tunnel.connect(new InetSocketAddress("127.0.0.1", 8087));
                     // protect() keeps this socket's traffic outside the VPN interface, so it is
                     // not routed back into it.
                     protect(tunnel.socket());
 
                     // Status broadcast, foreground notification and saved selection happen only
-                    // after establish() returned without throwing; an earlier failure skips all
-                    // three.
+                    // after establish() gave an interface; an earlier failure skips all three and
+                    // stops the service in the catch below.
                     sendStatus(false, true);
                     setCustomNotification();
                     AppPref.setSelectedDns(dnsServerModel, DNSVpnService.this);
@@ -145,6 +170,10 @@ public class DNSVpnService extends VpnService {
                         }
                         mInterface = null;
                     }
+                    // The service does not stay up without its interface; the screens are told
+                    // that it stopped.
+                    sendStatus(true, false);
+                    stopSelf();
                 } finally {
                     // On a normal exit the loop has ended because of a stop, and this close tears
                     // the interface down.
@@ -152,6 +181,9 @@ public class DNSVpnService extends VpnService {
                         if (mInterface != null) {
                             mInterface.close();
                             mInterface = null;
+                        }
+                        if (tunnel != null) {
+                            tunnel.close();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

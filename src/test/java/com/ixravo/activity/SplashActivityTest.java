@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
+import com.google.android.ump.ConsentInformation;
 import com.ixravo.Host;
 import com.ixravo.activity.ADStrucher.AdsVariable;
 import com.ixravo.dnschanger.R;
@@ -58,8 +59,9 @@ public class SplashActivityTest {
 
     @Test
     public void launchAppliesServedSettingsAndStartsFromThemWhenOffline() throws Exception {
-        serve(200, "appopenSplash$0#native_bg_color$112233#full_Splash_high$x#StartAdFlagOnline$7");
+        serve(200, "appopenSplash$0#pubId$#native_bg_color$112233#full_Splash_high$x#StartAdFlagOnline$7");
         launchSplash();
+        assertEquals("11", AdsVariable.pubId);
         assertEquals("#112233", AdsVariable.native_bg_color);
         assertEquals("x", AdsVariable.full_Splash_high);
         assertEquals("7", AdsVariable.StartAdFlagOnline);
@@ -78,5 +80,15 @@ public class SplashActivityTest {
         serve(500, "appopenSplash$0#native_bg_color$112233");
         launchSplash();
         assertEquals("#e6fefb", AdsVariable.native_bg_color);
+    }
+
+    @Test
+    public void refusedConsentOpensStartScreenOnce() throws Exception {
+        ConsentInformation.adsAllowed = false;
+        try {
+            launchSplash();
+        } finally {
+            ConsentInformation.adsAllowed = true;
+        }
     }
 }

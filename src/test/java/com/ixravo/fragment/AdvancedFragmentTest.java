@@ -16,8 +16,10 @@ import com.ixravo.utils.AppPref;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -88,5 +90,27 @@ public class AdvancedFragmentTest {
         fragment.binding.addImage.performClick();
         assertEquals("DNS test is successful!", submit(fragment, "Solo", "127.0.0.9", ""));
         assertEquals("Solo", AppPref.getCustomDNS(activity).get(0).getDnsName());
+
+        fragment.binding.addImage.performClick();
+        fragment.addCustomDnsDialogBinding.enableIPV4Switch.performClick();
+        fragment.addCustomDnsDialogBinding.enableIPV6Switch.performClick();
+        fragment.addCustomDnsDialogBinding.dnsv61Text.setText("2001:db8::53");
+        assertEquals("DNS test is successful!", submit(fragment, "Six", "", ""));
+        assertEquals("2001:db8::53", AppPref.getCustomDNS(activity).get(1).getDnsV6address());
+    }
+
+    @Test
+    public void screenClosedDuringTheTestTakesNoResult() throws Exception {
+        ActivityController<DNSActivity> controller = Robolectric.buildActivity(DNSActivity.class).setup();
+        AdvancedFragment fragment = controller.get().dnsConnectInfoFragment;
+        fragment.binding.addImage.performClick();
+        AddDnsCustomDialogBinding dialog = fragment.addCustomDnsDialogBinding;
+        dialog.dnsName.setText("Home");
+        dialog.dns1Text.setText("127.0.0.2");
+        dialog.ok.performClick();
+        Host.waitFor(() -> "DNS Test finished!".equals(dialog.progressStatus.getText().toString()));
+        controller.pause().stop().destroy();
+        Host.idle(500);
+        assertTrue(AppPref.getCustomDNS(RuntimeEnvironment.getApplication()).isEmpty());
     }
 }

@@ -15,6 +15,7 @@ import com.ixravo.Host;
 import com.ixravo.activity.ConnectedDisconnectedActivity;
 import com.ixravo.activity.DNSActivity;
 import com.ixravo.dnschanger.R;
+import com.ixravo.model.DNSProviderModel;
 import com.ixravo.service.DNSVpnService;
 import com.ixravo.stubs.ShadowVpnServiceBuilder;
 import com.ixravo.utils.AppPref;
@@ -24,8 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectDisconnectTest {
@@ -39,6 +48,7 @@ public class ConnectDisconnectTest {
         Host.idle(2000);
         // the user grants the VPN permission that the app asks for
         shadowOf(fragment.getActivity()).receiveResult(Host.nextActivity(), Activity.RESULT_OK, null);
+        ShadowVpnService.setPrepareResult(null);
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(DNSVpnService.class.getName(), start.getComponent().getClassName());
 
@@ -77,6 +87,7 @@ public class ConnectDisconnectTest {
         fragment.binding.startButton.performClick();
         Host.idle(2000);
         shadowOf(fragment.getActivity()).receiveResult(Host.nextActivity(), Activity.RESULT_OK, null);
+        ShadowVpnService.setPrepareResult(null);
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         ServiceController<DNSVpnService> service = Robolectric.buildService(DNSVpnService.class, start).create().startCommand(0, 1);
         Host.setVpnRunning(true);
@@ -88,6 +99,50 @@ public class ConnectDisconnectTest {
         Host.idle(0);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         service.destroy();
+    }
+
+    @Test
+    public void aNewStartReplacesTheInterfaceAndOneWithoutPermissionStops() throws Exception {
+        ShadowVpnServiceBuilder.established.clear();
+        DNSChangerFragment fragment = Host.launch(DNSActivity.class, null).dnsConnectFragment;
+        ShadowVpnService.setPrepareResult(null);
+        ServiceController<DNSVpnService> service = Robolectric.buildService(DNSVpnService.class, startOf(fragment.dnsArrayList.get(0))).create().startCommand(0, 1);
+        Host.waitFor(() -> "Google DNS".equals(AppPref.getSelectedDns(RuntimeEnvironment.getApplication()).getDnsName()));
+
+        service.withIntent(startOf(fragment.dnsArrayList.get(1))).startCommand(0, 2);
+        Host.waitFor(() -> "Cloudflare DNS".equals(AppPref.getSelectedDns(RuntimeEnvironment.getApplication()).getDnsName()));
+        assertEquals(Collections.singletonList(Arrays.asList("session " + fragment.getString(R.string.app_name), "address 192.168.0.1/24", "dns 1.1.1.1")), openInterfaces());
+        assertEquals("Connected", fragment.binding.connectingText.getText().toString());
+
+        // the user has taken the VPN permission back
+        ShadowVpnService.setPrepareResult(new Intent());
+        service.startCommand(0, 3);
+        Host.waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
+        Host.idle(0);
+        assertEquals("Not Connected", fragment.binding.connectingText.getText().toString());
+        assertTrue(openInterfaces().isEmpty());
+    }
+
+    private static Intent startOf(DNSProviderModel model) {
+        return new Intent(RuntimeEnvironment.getApplication(), DNSVpnService.class).putExtra("DNS_MODEL_TAG", model);
+    }
+
+    /** What each interface that is still open was built with. */
+    private static List<List<String>> openInterfaces() {
+        synchronized (ShadowVpnServiceBuilder.established) {
+            return ShadowVpnServiceBuilder.established.entrySet().stream()
+                    .filter(e -> e.getKey().getFileDescriptor().valid()).map(Map.Entry::getValue).collect(Collectors.toList());
+        }
+    }
+
+    @Test
+    public void screenClosedDuringTheWaitConnectsNothing() {
+        ActivityController<DNSActivity> controller = Robolectric.buildActivity(DNSActivity.class).setup();
+        controller.get().dnsConnectFragment.binding.startButton.performClick();
+        controller.pause().stop().destroy();
+        Host.idle(3000);
+        assertNull(Host.nextActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 
     @Test

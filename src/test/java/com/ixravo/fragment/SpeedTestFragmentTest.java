@@ -34,19 +34,21 @@ public class SpeedTestFragmentTest {
         AppPref.setCustomDNS(RuntimeEnvironment.getApplication(), new ArrayList<>(Arrays.asList(
                 new DNSProviderModel("Home", "127.0.0.2", "127.0.0.3"),
                 new DNSProviderModel("Half", "127.0.0.4", "255.255.255.255"),
-                new DNSProviderModel("Solo", "127.0.0.9", ""))));
+                new DNSProviderModel("Solo", "127.0.0.9", ""),
+                new DNSProviderModel("Six", "", "", "2001:db8::53", ""))));
         DNSActivity activity = Host.launch(DNSActivity.class, null);
         activity.findViewById(R.id.speedTab).performClick();
         SpeedTestFragment fragment = activity.dnsListTestFragment;
         fragment.binding.startTesting.performClick();
         Host.waitFor(() -> fragment.binding.reload.getVisibility() == View.VISIBLE);
-        List<String> expected = Arrays.asList("Google DNS", "Cloudflare DNS", "Quad9 DNS", "OpenDNS", "AdGuard DNS", "Home", "Solo");
+        List<String> expected = Arrays.asList("Google DNS", "Cloudflare DNS", "Quad9 DNS", "OpenDNS", "AdGuard DNS", "Home", "Solo", "Six");
         assertEquals(expected.stream().sorted().collect(Collectors.toList()), names(fragment.speedDataArrayList).stream().sorted().collect(Collectors.toList()));
         for (int i = 1; i < fragment.speedDataArrayList.size(); i++) {
             assertTrue(fragment.speedDataArrayList.get(i - 1).getPingValue() <= fragment.speedDataArrayList.get(i).getPingValue());
         }
 
         fragment.binding.reload.performClick();
+        assertEquals(expected.size(), fragment.binding.recyclerView.getAdapter().getItemCount());
         Host.waitFor(() -> !fragment.progressDialog.isShowing());
         assertEquals(expected.size(), fragment.speedDataArrayList.size());
 

@@ -153,6 +153,11 @@ public class AdsSplashUtils {
                         // keeps its last value.
                         for (int i = 0; i < allLine.length; i++) {
 
+                            // An entry with nothing after its '$' keeps the value loaded before.
+                            if (allLine[i].split("\\$").length < 2) {
+                                continue;
+                            }
+
                             // The key is the trimmed text before the first '$'.
                             switch (allLine[i].split("\\$")[0].trim()) {
 
@@ -307,7 +312,7 @@ public class AdsSplashUtils {
      * Asks the User Messaging Platform for the current consent state and shows a form only if one
      * is required. Update failures and form errors still start the ads SDK, so the splash does not
      * stop there. After a form with no error, the SDK is started only when canRequestAds() is
-     * true.
+     * true; otherwise the splash goes straight to the next screen.
      */
     void next(){
 
@@ -341,6 +346,10 @@ public class AdsSplashUtils {
                                     if (consentInformation.canRequestAds()) {
 
                                         initializeMobileAdsSdk();
+                                    } else {
+                                        // Without consent to request ads, the splash moves on
+                                        // without them.
+                                        nextactivity();
                                     }
                                 }
                         );
