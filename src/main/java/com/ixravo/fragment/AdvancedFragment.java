@@ -335,8 +335,7 @@ public class AdvancedFragment extends Fragment implements CustomDNSListAdapter.C
 
         @Override
         public Void doInBackground(Void... voids) {
-            // With no IPv4 address given, the first IPv6 address is pinged in its place.
-            float pingTime1 = SpeedTestFragment.getPingTime(CommonClass.isGiven(dnsDataModelt.getDnsAddress()) ? dnsDataModelt.getDnsAddress() : dnsDataModelt.getDnsV6address());
+            float pingTime1 = SpeedTestFragment.getPingTime(CommonClass.firstAddress(dnsDataModelt));
             // -1 marks the second address as not pinged; the check below depends on this exact
             // value.
             float pingTime2 = -1;

@@ -223,8 +223,7 @@ public class SpeedTestFragment extends Fragment implements SpeedDataListAdapter.
         @Override
         public Void doInBackground(Void... voids) {
             for (int i = 0; i < dataModelArrayList.size(); i++) {
-                // With no IPv4 address given, the first IPv6 address is pinged in its place.
-                float firstPing = getPingTime(CommonClass.isGiven(dataModelArrayList.get(i).getDnsAddress()) ? dataModelArrayList.get(i).getDnsAddress() : dataModelArrayList.get(i).getDnsV6address());
+                float firstPing = getPingTime(CommonClass.firstAddress(dataModelArrayList.get(i)));
                 float secPing;
                 if (CommonClass.isGiven(dataModelArrayList.get(i).getSecondDnsAddress())) {
                     secPing = getPingTime(dataModelArrayList.get(i).getSecondDnsAddress());

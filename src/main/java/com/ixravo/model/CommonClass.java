@@ -69,6 +69,14 @@ public class CommonClass {
         return !address.trim().isEmpty() && !address.equals("Unspecified");
     }
 
+    /**
+     * The address that a provider's ping test starts with: its IPv4 address, or its first IPv6
+     * address when no IPv4 address is given.
+     */
+    public static String firstAddress(DNSProviderModel model) {
+        return isGiven(model.getDnsAddress()) ? model.getDnsAddress() : model.getDnsV6address();
+    }
+
     private static boolean isIpv4(String address) {
         return IPV4.matcher(address.trim()).matches();
     }
