@@ -155,7 +155,7 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
            getDnsDialog.setCanceledOnTouchOutside(false);
             getDnsDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             {
-                getDnsDialog.getWindow().setBackgroundDrawableResource(com.pratik.commonnhelper.R.color.black);
+                getDnsDialog.getWindow().setBackgroundDrawableResource(R.color.black);
             }
             // This binding replaces the layout set just above, so its views are the ones that
             // receive the adapter and the banner.
@@ -451,7 +451,7 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
         } else {
             binding.connectingText.setText("Not Connected");
             adapters.notifyDataSetChanged();
-            binding.connectingText.setTextColor(getResources().getColor(com.pratik.commonnhelper.R.color.black));
+            binding.connectingText.setTextColor(getResources().getColor(R.color.black));
             binding.startButton.setImageResource(R.drawable.startbtn);
             adapters.notifyDataSetChanged();
         }

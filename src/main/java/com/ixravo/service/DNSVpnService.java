@@ -21,8 +21,8 @@ import android.widget.Toast;
 import androidx.core.app.NotificationCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.ebanx.swipebtn.R;
 import com.ixravo.activity.DNSActivity;
+import com.ixravo.dnschanger.R;
 import com.ixravo.model.DNSProviderModel;
 import com.ixravo.utils.AppPref;
 
@@ -272,11 +272,11 @@ public class DNSVpnService extends VpnService {
             notificationBuilder.setContentTitle(getString(R.string.app_name) + " - Connected");
             notificationBuilder.setContentText(dnsServerModel.getDnsName() + " : " + dnsServerModel.getDnsAddress());
             notificationBuilder.setOnlyAlertOnce(true);
-            notificationBuilder.addAction(com.pratik.commonnhelper.R.color.black, "Disconnect", actionButtonIntent());
+            notificationBuilder.addAction(R.color.black, "Disconnect", actionButtonIntent());
 
             notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), com.bumptech.glide.R.layout.abc_action_bar_title_item));
             notificationBuilder.setContentIntent(setContentIntent());
-            notificationBuilder.setSmallIcon(com.ixravo.dnschanger.R.drawable.ic_launcher_foreground);
+            notificationBuilder.setSmallIcon(R.drawable.ic_launcher_foreground);
 
             notificationBuilder.setOngoing(true);
             if (Build.VERSION.SDK_INT >= 21) setNotificationBuilder(notificationBuilder);
@@ -292,11 +292,11 @@ public class DNSVpnService extends VpnService {
      */
     public void setCustomNotification() {
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        smallView = new RemoteViews(getPackageName(), com.ixravo.dnschanger.R.layout.custom_notification_layout);
-        smallView.setOnClickPendingIntent(com.ixravo.dnschanger.R.id.disconnected, actionButtonIntent());
-        smallView.setTextViewText(com.ixravo.dnschanger.R.id.dnsName, dnsServerModel.getDnsName());
-        smallView.setTextViewText(com.ixravo.dnschanger.R.id.dnsV4Text1, dnsServerModel.getDnsAddress());
-        smallView.setTextViewText(com.ixravo.dnschanger.R.id.dnsV4Text2, dnsServerModel.getSecondDnsAddress());
+        smallView = new RemoteViews(getPackageName(), R.layout.custom_notification_layout);
+        smallView.setOnClickPendingIntent(R.id.disconnected, actionButtonIntent());
+        smallView.setTextViewText(R.id.dnsName, dnsServerModel.getDnsName());
+        smallView.setTextViewText(R.id.dnsV4Text1, dnsServerModel.getDnsAddress());
+        smallView.setTextViewText(R.id.dnsV4Text2, dnsServerModel.getSecondDnsAddress());
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
@@ -314,7 +314,7 @@ public class DNSVpnService extends VpnService {
      */
     private void buildOwnNotification() {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
-                .setSmallIcon(com.ixravo.dnschanger.R.drawable.dns_chain)
+                .setSmallIcon(R.drawable.dns_chain)
                 .setContentTitle(getString(R.string.app_name) + " - Connected")
                 .setCustomBigContentView(smallView)
                 .setContentIntent(setContentIntent());
@@ -350,7 +350,7 @@ public class DNSVpnService extends VpnService {
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
                 .setOngoing(true)
-                .setSmallIcon(com.ixravo.dnschanger.R.drawable.dis_disconnect_icon)
+                .setSmallIcon(R.drawable.dis_disconnect_icon)
                 .setContentTitle(getString(R.string.app_name) + " - Connected")
                 .setCustomBigContentView(smallView)
                 .setContentIntent(setContentIntent());

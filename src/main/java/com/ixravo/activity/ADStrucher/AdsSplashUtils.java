@@ -9,7 +9,6 @@ import android.net.NetworkInfo;
 import android.os.CountDownTimer;
 import android.util.Log;
 
-import com.ebanx.swipebtn.R;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -17,6 +16,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
+import com.ixravo.dnschanger.R;
 
 import java.io.IOException;
 
