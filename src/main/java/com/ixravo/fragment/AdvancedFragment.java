@@ -398,7 +398,7 @@ public class AdvancedFragment extends Fragment implements CustomDNSListAdapter.C
         } else {
             // From API 26 (O), network details are read only when both location permissions are
             // granted; otherwise the label asks the user to tap and grant them.
-            if (!CheckingLocationEnabledOrNot() && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (!CheckingLocationEnabledOrNot() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 binding.connectionNameStatus.setText("Tap to give permission");
             } else {
                 NetworkInfo networkInfo = CommonClass.getNetworkInfo(getActivity());

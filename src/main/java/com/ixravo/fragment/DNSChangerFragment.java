@@ -154,9 +154,7 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
             getDnsDialog.setContentView(R.layout.dns_list_popup_dialog);
            getDnsDialog.setCanceledOnTouchOutside(false);
             getDnsDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            {
-                getDnsDialog.getWindow().setBackgroundDrawableResource(R.color.black);
-            }
+            getDnsDialog.getWindow().setBackgroundDrawableResource(R.color.black);
             // This binding replaces the layout set just above, so its views are the ones that
             // receive the adapter and the banner.
             final DnsListPopupDialogBinding dialogBinding = DnsListPopupDialogBinding.inflate(getLayoutInflater());
@@ -305,7 +303,7 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
         dnsDialogBinding = AboutDnsDialogBinding.inflate(getLayoutInflater());
         dnsDialog = new Dialog(getActivity(), 0);
         Window window = dnsDialog.getWindow();
-        ColorDrawable colorDrawable = new ColorDrawable(0);
+        ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
         window.setBackgroundDrawable(colorDrawable);
         // requestFeature must run before setContentView, or Android throws. The transparent
         // background leaves only the layout's own shape visible.
@@ -532,8 +530,7 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
                     // Any network change re-reads the actual service state instead of relying on
                     // the flags.
                     if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
-                        boolean isServiceRunning1 = CommonClass.isServiceRunning(context);
-                        setInfo(isServiceRunning1);
+                        setInfo(CommonClass.isServiceRunning(context));
 
                         Log.d(TAG, "onReceive:call1 ");
 

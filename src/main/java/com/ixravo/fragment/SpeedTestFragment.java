@@ -156,10 +156,10 @@ public class SpeedTestFragment extends Fragment implements SpeedDataListAdapter.
             if (total <= 0.f) {
                 return Integer.MAX_VALUE;
             }
-            float returnVal = total / (float) num;
-            Log.i("SpeedTestTask", "return   " + String.valueOf(returnVal));
-            Log.i("SpeedTestTask", "total   " + String.valueOf(total));
-            Log.i("SpeedTestTask", "packet num   " + String.valueOf(num));
+            float returnVal = total / num;
+            Log.i("SpeedTestTask", "return   " + returnVal);
+            Log.i("SpeedTestTask", "total   " + total);
+            Log.i("SpeedTestTask", "packet num   " + num);
 
             return returnVal;
         } catch (Exception e) {

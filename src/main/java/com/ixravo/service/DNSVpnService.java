@@ -254,7 +254,7 @@ public class DNSVpnService extends VpnService {
         String channelName = getString(0);
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         if (mNotificationManager != null) {
-            if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel notificationChannel = new NotificationChannel(
                         NOTIFICATION_CHANNEL_ID,
                         channelName,
@@ -279,7 +279,7 @@ public class DNSVpnService extends VpnService {
             notificationBuilder.setSmallIcon(R.drawable.ic_launcher_foreground);
 
             notificationBuilder.setOngoing(true);
-            if (Build.VERSION.SDK_INT >= 21) setNotificationBuilder(notificationBuilder);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) setNotificationBuilder(notificationBuilder);
             Notification notification = notificationBuilder.build();
             startForeground(notificationId, notification);
         }
@@ -367,7 +367,7 @@ public class DNSVpnService extends VpnService {
     public PendingIntent setContentIntent() {
         PendingIntent contentIntent = null;
         // From API 31 on a PendingIntent must declare its mutability, hence FLAG_IMMUTABLE there.
-        if (Build.VERSION.SDK_INT > 30) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             contentIntent = PendingIntent.getActivity(this, 0, (new Intent(this.getBaseContext(), DNSActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_IMMUTABLE);
 
         } else {
@@ -380,7 +380,7 @@ public class DNSVpnService extends VpnService {
     public PendingIntent actionButtonIntent() {
 
         PendingIntent disconnectIntent = null;
-        if (Build.VERSION.SDK_INT > 30) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             // Explicit intent, so only ActionReceiver gets the tap; request code 1 is separate
             // from the content intent's 0.
             disconnectIntent = PendingIntent.getBroadcast(this, 1, new Intent(this, ActionReceiver.class), PendingIntent.FLAG_IMMUTABLE);
@@ -391,7 +391,7 @@ public class DNSVpnService extends VpnService {
     }
 
     private void cancelNotificcation() {
-        android.app.NotificationManager notificationManager = (android.app.NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancel(notificationId);
     }
 

@@ -144,8 +144,6 @@ public class AdsSplashUtils {
 
                         String responseData = response.body().string().trim();
 
-                        responseData = responseData.trim();
-
                         // Each entry has the form "key$value", entries are separated by '#'
                         String[] allLine = responseData.split("#");
 
