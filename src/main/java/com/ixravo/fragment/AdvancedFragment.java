@@ -319,11 +319,11 @@ public class AdvancedFragment extends Fragment implements CustomDNSListAdapter.C
      */
     public static class ValidAsync extends AsyncTask<Void, Void, Void> {
         float pingValue = 0;
-        DNSProviderModel dnsDataModelt;
+        DNSProviderModel dnsDataModel;
         CheckDNSValidInterface checkDNSValidInterface;
 
         public ValidAsync(DNSProviderModel dnsDataModel, CheckDNSValidInterface checkDNSValidInterface) {
-            this.dnsDataModelt = dnsDataModel;
+            this.dnsDataModel = dnsDataModel;
             this.checkDNSValidInterface = checkDNSValidInterface;
         }
 
@@ -335,12 +335,12 @@ public class AdvancedFragment extends Fragment implements CustomDNSListAdapter.C
 
         @Override
         public Void doInBackground(Void... voids) {
-            float pingTime1 = SpeedTestFragment.getPingTime(CommonClass.firstAddress(dnsDataModelt));
+            float pingTime1 = SpeedTestFragment.getPingTime(CommonClass.firstAddress(dnsDataModel));
             // -1 marks the second address as not pinged; the check below depends on this exact
             // value.
             float pingTime2 = -1;
-            if (CommonClass.isGiven(dnsDataModelt.getSecondDnsAddress())) {
-                pingTime2 = SpeedTestFragment.getPingTime(dnsDataModelt.getSecondDnsAddress());
+            if (CommonClass.isGiven(dnsDataModel.getSecondDnsAddress())) {
+                pingTime2 = SpeedTestFragment.getPingTime(dnsDataModel.getSecondDnsAddress());
             }
 
             // A failed ping is detected here by a result equal to Integer.MAX_VALUE or below zero

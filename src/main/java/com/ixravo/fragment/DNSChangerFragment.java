@@ -432,15 +432,15 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
 
 
     /**
-     * b is the service state. True switches to connected visuals, closes the wait popup and locks
-     * the four address fields, and false unlocks them. DNSActivity's sibling fragments are updated
-     * only while its test-list fragment is added.
+     * connected is the service state. True switches to connected visuals, closes the wait popup and
+     * locks the four address fields, and false unlocks them. DNSActivity's sibling fragments are
+     * updated only while its test-list fragment is added.
      */
-    public void setInfo(boolean b) {
+    public void setInfo(boolean connected) {
 
 
-        isRunning = b;
-        if (b) {
+        isRunning = connected;
+        if (connected) {
 
             binding.connectingText.setText("Connected");
             if (progressDialog != null) progressDialog.dismiss();
@@ -453,11 +453,11 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
             binding.startButton.setImageResource(R.drawable.startbtn);
             adapters.notifyDataSetChanged();
         }
-        binding.dnsTextValue.setEnabled(!b);
-        binding.dnsTextValue2.setEnabled(!b);
-        binding.dnsv6TextValue.setEnabled(!b);
-        binding.dnsv6TextValue2.setEnabled(!b);
-        isRunning = b;
+        binding.dnsTextValue.setEnabled(!connected);
+        binding.dnsTextValue2.setEnabled(!connected);
+        binding.dnsv6TextValue.setEnabled(!connected);
+        binding.dnsv6TextValue2.setEnabled(!connected);
+        isRunning = connected;
         if (getActivity() instanceof DNSActivity) {
             if (((DNSActivity) getActivity()).dnsListTestFragment.isAdded()) {
                 ((DNSActivity) getActivity()).dnsListTestFragment.speedDataListAdapter.selectedDns();

@@ -172,22 +172,22 @@ public class SpeedTestFragment extends Fragment implements SpeedDataListAdapter.
 
 
     /**
-     * position is an operation code, not an index: 0 adds, 1 replaces the equal entry, 2 removes
-     * it. Equality goes by DNS name only. Does nothing while the list is empty.
+     * key selects the edit: 0 adds, 1 replaces the equal entry, 2 removes it. Equality goes by DNS
+     * name only. Does nothing while the list is empty.
      */
-    public void changeInList(DNSProviderModel dnsModel, int position, float ping) {
+    public void changeInList(DNSProviderModel dnsModel, int key, float ping) {
         if (speedDataArrayList.size() > 0) {
             SpeedTestData speedTestData = new SpeedTestData(dnsModel, ping);
             if (speedDataArrayList.contains(speedTestData)) {
-                if (position == 2) {
+                if (key == 2) {
                     speedDataArrayList.remove(speedTestData);
-                } else if (position == 1) {
+                } else if (key == 1) {
                     // indexOf finds the first entry with the same name. The new object carries the
                     // new ping.
                     speedDataArrayList.set(speedDataArrayList.indexOf(speedTestData), speedTestData);
                 }
             }
-            if (position == 0) {
+            if (key == 0) {
                 speedDataArrayList.add(speedTestData);
             }
             sort();

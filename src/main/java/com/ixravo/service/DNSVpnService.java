@@ -45,12 +45,12 @@ public class DNSVpnService extends VpnService {
      * start that replaces a running worker. Volatile, so the worker sees a write from the main
      * thread.
      */
-    volatile boolean isServiceStop = true;
+    volatile boolean keepRunning = true;
     /**
      * Carries the stop broadcast's extra into the final status sent from onDestroy; stays false if
      * the service is destroyed without that broadcast.
      */
-    boolean isServiceStopF = false;
+    boolean isServiceStop = false;
     private RemoteViews smallView;
     private NotificationManager notificationManager;
     private static final String NOTIFICATION_CHANNEL_ID = "speed_channel";
@@ -103,13 +103,13 @@ public class DNSVpnService extends VpnService {
         // The worker of an earlier start ends first, as on a stop, so one interface is open at a
         // time.
         if (mThread != null && mThread.isAlive()) {
-            isServiceStop = false;
+            keepRunning = false;
             try {
                 mThread.join();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            isServiceStop = true;
+            keepRunning = true;
         }
         builder = new VpnService.Builder();
 
@@ -151,7 +151,7 @@ public class DNSVpnService extends VpnService {
                     setCustomNotification();
                     AppPref.setSelectedDns(dnsServerModel, DNSVpnService.this);
                     // keep the tunnel open until a stop broadcast arrives
-                    while (isServiceStop) {
+                    while (keepRunning) {
                         // Polling every 100 ms, so a stop takes up to about 100 ms to close the
                         // interface.
                         Thread.sleep(100);
@@ -220,9 +220,9 @@ public class DNSVpnService extends VpnService {
             String action = intent.getAction();
             if ("stop_kill".equals(action)) {
 
-                isServiceStopF = intent.getBooleanExtra("isServiceStop", false);
-                Log.i(TAG, "run: a " + isServiceStopF);
-                isServiceStop = false;
+                isServiceStop = intent.getBooleanExtra("isServiceStop", false);
+                Log.i(TAG, "run: a " + isServiceStop);
+                keepRunning = false;
                 stopSelf();
             }
         }
@@ -238,7 +238,7 @@ public class DNSVpnService extends VpnService {
 
         // service is always false here; stop is true only when the stop broadcast carried that
         // extra.
-        sendStatus(isServiceStopF, false);
+        sendStatus(isServiceStop, false);
         cancelNotificcation();
         localBroadcastManager.unregisterReceiver(stopBr);
         Log.i(TAG, "onDestroy: ");
