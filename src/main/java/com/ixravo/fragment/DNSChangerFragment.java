@@ -58,7 +58,7 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
     DnschangerFragmentBinding binding;
     ArrayList<DNSProviderModel> dnsArrayList = new ArrayList<>();
     DNSListAdapter adapters;
-    Dialog getDnsDialog;
+    Dialog dnsListDialog;
     AboutDnsDialogBinding dnsDialogBinding;
     DnsListPopupDialogBinding dnsBinding;
     Dialog dnsDialog;
@@ -84,10 +84,9 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DnschangerFragmentBinding.inflate(inflater, container, false);
-        // This local shadows the field until it is copied over below. "DNS Changer" holds the
-        // IPv4/IPv6 switches and the last connect time, while "MySharedPref" supplies the provider
-        // name shown.
-        SharedPreferences sharedPreferences = getContext().getSharedPreferences("DNS Changer", Context.MODE_PRIVATE);
+        // "DNS Changer" holds the IPv4/IPv6 switches and the last connect time, while
+        // "MySharedPref" supplies the provider name shown.
+        sharedPreferences = getContext().getSharedPreferences("DNS Changer", Context.MODE_PRIVATE);
 
          mySharedPreferences = getContext().getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
 
@@ -96,7 +95,6 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
             String name = mySharedPreferences.getString("name", "Google DNS");
             binding.providerText.setText(name);
 
-        this.sharedPreferences = sharedPreferences;
         editor = sharedPreferences.edit();
         return binding.getRoot();
     }
@@ -146,19 +144,19 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
         binding.dnsTextValue.setOnClickListener(editTextClickListener);
 
         binding.relatee.setOnClickListener(view1 -> {
-            // A new dialog is built on each tap. getDnsDialog keeps the latest one so selectedData
+            // A new dialog is built on each tap. dnsListDialog keeps the latest one so selectedData
             // can dismiss it.
             final Dialog dialog = new Dialog(getContext(), R.style.Theme_Transparent);
-            getDnsDialog = dialog;
-           getDnsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            getDnsDialog.setContentView(R.layout.dns_list_popup_dialog);
-           getDnsDialog.setCanceledOnTouchOutside(false);
-            getDnsDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            getDnsDialog.getWindow().setBackgroundDrawableResource(R.color.black);
+            dnsListDialog = dialog;
+           dnsListDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dnsListDialog.setContentView(R.layout.dns_list_popup_dialog);
+           dnsListDialog.setCanceledOnTouchOutside(false);
+            dnsListDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            dnsListDialog.getWindow().setBackgroundDrawableResource(R.color.black);
             // This binding replaces the layout set just above, so its views are the ones that
             // receive the adapter and the banner.
             final DnsListPopupDialogBinding dialogBinding = DnsListPopupDialogBinding.inflate(getLayoutInflater());
-            getDnsDialog.setContentView(dialogBinding.getRoot());
+            dnsListDialog.setContentView(dialogBinding.getRoot());
             dialogBinding.recyclerView.setAdapter(adapters);
 
             AdsBannerUtils adsBannerUtils = new AdsBannerUtils(getActivity().getApplicationContext());
@@ -186,7 +184,7 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
                 }
             });
 
-            dialogBinding.back.setOnClickListener(view12 -> getDnsDialog.dismiss());
+            dialogBinding.back.setOnClickListener(view12 -> dnsListDialog.dismiss());
 
             dialog.show();
         });
@@ -278,14 +276,14 @@ public class DNSChangerFragment extends androidx.fragment.app.Fragment implement
 
 
     /**
-     * Called by the adapter, whose positions index dnsArrayList. getDnsDialog is only set once the
+     * Called by the adapter, whose positions index dnsArrayList. dnsListDialog is only set once the
      * list dialog has been opened.
      */
     @Override
     public void selectedData(int position) {
         selectedDns = dnsArrayList.get(position);
         setData();
-        getDnsDialog.dismiss();
+        dnsListDialog.dismiss();
     }
 
     View.OnClickListener editTextClickListener = new View.OnClickListener() {
