@@ -398,7 +398,7 @@ public class AdvancedFragment extends Fragment implements CustomDNSListAdapter.C
         } else {
             // From API 26 (O), network details are read only when both location permissions are
             // granted; otherwise the label asks the user to tap and grant them.
-            if (!CheckingLocationEnabledOrNot() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            if (!isLocationPermissionGranted() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 binding.connectionNameStatus.setText("Tap to give permission");
             } else {
                 NetworkInfo networkInfo = CommonClass.getNetworkInfo(getActivity());
@@ -431,12 +431,12 @@ public class AdvancedFragment extends Fragment implements CustomDNSListAdapter.C
     /**
      * Returns true only when both fine and coarse location permissions are granted.
      */
-    public boolean CheckingLocationEnabledOrNot() {
-        int FirstPermissionResult = ContextCompat.checkSelfPermission(getActivity(), ACCESS_FINE_LOCATION);
-        int SecondPermissionResult = ContextCompat.checkSelfPermission(getActivity(), ACCESS_COARSE_LOCATION);
+    public boolean isLocationPermissionGranted() {
+        int fineResult = ContextCompat.checkSelfPermission(getActivity(), ACCESS_FINE_LOCATION);
+        int coarseResult = ContextCompat.checkSelfPermission(getActivity(), ACCESS_COARSE_LOCATION);
 
-        return FirstPermissionResult == PackageManager.PERMISSION_GRANTED &&
-                SecondPermissionResult == PackageManager.PERMISSION_GRANTED;
+        return fineResult == PackageManager.PERMISSION_GRANTED &&
+                coarseResult == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
