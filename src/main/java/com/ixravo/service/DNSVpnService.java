@@ -38,7 +38,7 @@ import java.nio.channels.DatagramChannel;
 public class DNSVpnService extends VpnService {
 
     String TAG = "DNSService";
-    VpnService.Builder builder = new VpnService.Builder();
+    VpnService.Builder builder;
     public ParcelFileDescriptor mInterface;
     /**
      * While true the worker thread keeps the interface open; stopBr sets it false, and so does a
